@@ -23,7 +23,7 @@ public class GrotesqueBruteMixin {
     /**
      * Injected into tick for every class_1309. The instanceof check below limits it to the brute.
      */
-    @Inject(method = "tick", at = @At("HEAD"))
+    @Inject(method = "method_5773", at = @At("HEAD"))
     private void grotesque_brute$onTick(CallbackInfo ci) {
         class_1309 self = (class_1309) (Object) this;
         if (!(self instanceof GrotesqueBruteEntity brute)) return;
