@@ -27,8 +27,9 @@ public class Scene {
         class_1642 brute = (class_1642) world.entities.get(0);
         class_3886 renderer = EntityRendererRegistry.FACTORIES.get(brute.type).create(new class_5617.class_5618());
         class_4587 matrices = new class_4587();
-        renderer.method_4042(new class_10086(), matrices);
-        class_2960 texture = renderer.method_4163(new class_10086());
+        class_10086 state = new class_10086();
+        renderer.method_4042(state, matrices);
+        class_2960 texture = renderer.method_4163(state);
         String path = "/assets/" + texture.namespace() + "/" + texture.path();
         int width = ImageIO.read(Objects.requireNonNull(Scene.class.getResource(path), "missing " + path)).getWidth();
         System.out.printf("rendered at scale %s,%s,%s shadow %s texture %s %s wide%n", matrices.x, matrices.y, matrices.z, renderer.field_4673, texture, width);
