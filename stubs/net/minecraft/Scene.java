@@ -19,7 +19,8 @@ public class Scene {
             String[] xyz = spot.split(",");
             class_1642 brute = ((class_1826) tab.get(0)).use(world, Double.parseDouble(xyz[0]), Double.parseDouble(xyz[1]), Double.parseDouble(xyz[2]));
             class_4048 size = brute.method_55694(null);
-            System.out.printf("spawned %s at %s,%s,%s health %s size %.3f x %.3f%n", brute.type, brute.x, brute.y, brute.z, brute.health, size.width(), size.height());
+            System.out.printf("spawned %s at %s,%s,%s health %s size %.3f x %.3f persistent %s%n",
+                    brute.type, brute.x, brute.y, brute.z, brute.health, size.width(), size.height(), brute.method_17326());
         }
         BiomeModifications.SPAWNS.forEach((spawn, biomes) -> System.out.println(spawn
                 + " in an overworld biome: " + biomes.test("overworld") + ", in a nether biome: " + biomes.test("the_nether")));

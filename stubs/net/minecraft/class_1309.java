@@ -34,6 +34,6 @@ public class class_1309 extends class_1297 {
 
     public void method_6005(double strength, double x, double z) {
         double length = Math.sqrt(x * x + z * z);
-        if (length > 0) method_18800(x / length * strength, method_18798().field_1351, z / length * strength);
+        if (length > 0) method_18800(-x / length * strength, method_18798().field_1351, -z / length * strength);
     }
 }

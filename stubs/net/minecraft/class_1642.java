@@ -1,4 +1,4 @@
-// Stand-in for the game's zombie, with the mob base folded in: goals, target, melee attack. No AI.
+// Stand-in for the game's zombie, with the mob base folded in: goals, target, melee attack, persistence. No AI.
 package net.minecraft;
 
 public class class_1642 extends class_1309 {
@@ -14,6 +14,7 @@ public class class_1642 extends class_1309 {
     protected void method_5959() {}
     protected class_3414 method_5994() { return null; }
     public class_1309 method_5968() { return target; }
+    public boolean method_17326() { return false; }
 
     public static class_5132.class_5133 method_26940() {
         return new class_5132.class_5133().method_26868(class_5134.field_23716, 20.0D);

@@ -33,7 +33,7 @@ class GrotesqueBruteTest {
     void registersTheTypeAndEggAndABruteIsBig() {
         printed("registered grotesque-brute-rno2bwgc:tallanix\n");
         printed("registered grotesque-brute-rno2bwgc:tallanix_spawn_egg\n");
-        printed("health 200.0 size 0.900 x 2.925");
+        printed("health 200.0 size 0.900 x 2.925 persistent false");
     }
 
     @Test

@@ -102,6 +102,6 @@ public class GrotesqueBruteEntity extends class_1642 {
     }
 
     public boolean method_17326() {
-        return true;
+        return super.method_17326();
     }
 }

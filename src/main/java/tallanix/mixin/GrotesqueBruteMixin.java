@@ -13,12 +13,17 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_1309.class)
 public class GrotesqueBruteMixin {
+
+    // Tick until which a started charge can still land its hit
+    @Unique
+    private int grotesque_brute$chargeEnd;
 
     /**
      * Injected into tick for every class_1309. The instanceof check below limits it to the brute.
@@ -44,6 +49,14 @@ public class GrotesqueBruteMixin {
         // Trigger when there's a clear distance (not too close, not too far)
         else if (brute.field_6012 % 300 == 100 && distance > 4.0 && distance <= 20.0) {
             performCharge(brute, target);
+        }
+        // The charge hits once, when the brute has closed in before it runs out
+        else if (brute.field_6012 < grotesque_brute$chargeEnd && distance <= 3.0
+                && brute.method_37908() instanceof class_3218 serverWorld) {
+            grotesque_brute$chargeEnd = 0;
+            target.method_64397(serverWorld, brute.method_37908().method_48963().method_48812(brute), 10.0F);
+            // Knockback pushes away from the given point, here the brute
+            target.method_6005(1.5, brute.method_23317() - target.method_23317(), brute.method_23321() - target.method_23321());
         }
     }
 
@@ -87,12 +100,7 @@ public class GrotesqueBruteMixin {
             brute.field_6007 = true;
         }
 
-        // Check for hit
-        if (brute.method_5739(target) <= 3.0) {
-            if (brute.method_37908() instanceof class_3218 serverWorld) {
-                target.method_64397(serverWorld, brute.method_37908().method_48963().method_48812(brute), 10.0F);
-                target.method_6005(1.5, dx, dz);
-            }
-        }
+        // The hit is checked on the following ticks, as the brute only starts moving now
+        grotesque_brute$chargeEnd = brute.field_6012 + 60;
     }
 }
