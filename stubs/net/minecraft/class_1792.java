@@ -11,15 +11,14 @@ public class class_1792 {
 
     public static class class_1793 {
         private class_5321<class_1792> key;
-        private int maxCount;
 
         public class_1793 method_63686(class_5321<class_1792> key) {
             this.key = key;
             return this;
         }
 
+        // Nothing here reads the stack size
         public class_1793 method_7889(int maxCount) {
-            this.maxCount = maxCount;
             return this;
         }
     }
